@@ -1,0 +1,12 @@
+package net.mcreator.human.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with only default Item behaviour; all settings come from properties.
+ */
+public class CopDNAItem extends Item {
+	public CopDNAItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.human.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class KemikkazmaItem extends Item {
+	/**
+	 * Same iron-tier material values as the other tools, with its own repair tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 4, 0, 10, TagKey.create(Registries.ITEM, ResourceLocation.parse("human:kemikkazma_repair_items")));
+
+	public KemikkazmaItem(Item.Properties properties) {
+		// Pickaxe behaviour comes from the properties components, not from a subclass.
+		super(properties.pickaxe(TOOL_MATERIAL, 1f, -3f));
+	}
+}
