@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Holder.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	static <T> Holder<T> direct(T value) { return new Holder<>() {}; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's MinecraftServer: a level per dimension.
+package net.minecraft.server;
+
+import java.util.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	public MinecraftServer(List<ResourceKey<Level>> dimensions) { dimensions.forEach(dimension -> levels.put(dimension, new ServerLevel(this, dimension))); }
+	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
+	public Set<ResourceKey<Level>> levelKeys() { return levels.keySet(); }
+}

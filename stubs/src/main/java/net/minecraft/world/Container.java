@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Container.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int getContainerSize();
+	ItemStack getItem(int slot);
+	ItemStack removeItem(int slot, int amount);
+	void setItem(int slot, ItemStack stack);
+	void setChanged();
+	boolean stillValid(net.minecraft.world.entity.player.Player player);
+	default int getMaxStackSize() { return 99; }
+	default boolean canPlaceItem(int slot, ItemStack stack) { return true; }
+}

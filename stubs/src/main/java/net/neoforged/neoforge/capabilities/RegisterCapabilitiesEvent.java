@@ -1,0 +1,9 @@
+// Stand-in for NeoForge's RegisterCapabilitiesEvent.
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.world.level.block.entity.*;
+
+public class RegisterCapabilitiesEvent extends net.neoforged.bus.api.Event {
+	@SuppressWarnings("unchecked")
+	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> blockEntityType, ICapabilityProvider<? super BE, C, T> provider) { capability.providers.put(blockEntityType, (ICapabilityProvider<BlockEntity, C, T>) provider); }
+}
