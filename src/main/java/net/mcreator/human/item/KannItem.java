@@ -12,9 +12,6 @@ public class KannItem extends Item {
 		super(properties);
 	}
 
-	/**
-	 * Places the Kann portal against the clicked face. An occupied spot is left as it is.
-	 */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		Level world = context.getLevel();

@@ -12,7 +12,7 @@ public class ContainerHelper {
 	@SuppressWarnings("unchecked")
 	public static void loadAllItems(ValueInput input, NonNullList<ItemStack> items) {
 		List<ItemStack> saved = (List<ItemStack>) input.values().getOrDefault("Items", List.of());
-		for (int i = 0; i < saved.size() && i < items.size(); i++)
+		for (int i = 0; i < saved.size(); i++)
 			items.set(i, saved.get(i).copy());
 	}
 }

@@ -15,8 +15,7 @@ import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
 
 /**
- * The DNA table and the incubator: nine slots, every one open for insertion and extraction from
- * every face.
+ * The DNA table and the incubator.
  */
 public abstract class NineSlotBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);

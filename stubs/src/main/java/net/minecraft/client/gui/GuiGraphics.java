@@ -6,5 +6,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
 	public final List<ResourceLocation> blitted = new ArrayList<>();
-	public void blit(com.mojang.blaze3d.pipeline.RenderPipeline pipeline, ResourceLocation atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { blitted.add(atlas); }
+	public void blit(Object pipeline, ResourceLocation atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { blitted.add(atlas); }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.entity;
 
 public class SpawnPlacementTypes {
-	public static final SpawnPlacementType NO_RESTRICTIONS = new SpawnPlacementType() {
-	};
+	public static final Object NO_RESTRICTIONS = new Object();
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;
 
-public record MenuType<T extends AbstractContainerMenu>(MenuSupplier<T> constructor, net.minecraft.world.flag.FeatureFlagSet requiredFeatures) {
+public record MenuType<T extends AbstractContainerMenu>(MenuSupplier<T> constructor, Object requiredFeatures) {
 	public T create(int containerId, Inventory inventory) { return constructor.create(containerId, inventory); }
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
 		T create(int containerId, Inventory inventory);

@@ -13,7 +13,7 @@ public record CreativeModeTab(Component getDisplayName, DisplayItemsGenerator ge
 			generator.accept(parameters, output);
 		standin.Launcher.BUS.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(net.minecraft.core.registries.BuiltInRegistries.CREATIVE_MODE_TAB.getResourceKey(this).orElseThrow(), output));
 	}
-	public record ItemDisplayParameters(net.minecraft.world.flag.FeatureFlagSet enabledFeatures, boolean hasPermissions) {}
+	public record ItemDisplayParameters(Object enabledFeatures, boolean hasPermissions) {}
 	public interface DisplayItemsGenerator {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}

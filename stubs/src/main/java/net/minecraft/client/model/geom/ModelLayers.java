@@ -2,5 +2,5 @@
 package net.minecraft.client.model.geom;
 
 public class ModelLayers {
-	public static final ModelLayerLocation PLAYER = new ModelLayerLocation();
+	public static final Object PLAYER = new Object();
 }

@@ -6,6 +6,6 @@ import net.minecraft.client.model.geom.*;
 public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	EntityRenderer<T, ?> create(Context context);
 	class Context {
-		public ModelPart bakeLayer(ModelLayerLocation layer) { return new ModelPart(); }
+		public Object bakeLayer(Object layer) { return new Object(); }
 	}
 }
