@@ -45,7 +45,7 @@ public class MeatballEntity extends Monster {
 		super.registerGoals();
 		// Lower numbers run first. Players become targets only when in line of sight, and no
 		// reachable path is required.
-		this.targetSelector.addGoal(1, (new NearestAttackableTargetGoal(this, Player.class, true, false)));
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal(this, Player.class, true, false));
 		// The mob chases at 1.2 times its speed. It stops following once the target is out of
 		// sight.
 		this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 1.2, false) {
@@ -54,12 +54,12 @@ public class MeatballEntity extends Monster {
 				// Reach compares the squared distance with its own width squared plus the target's
 				// width, which is not squared. For example, width 1.0 against a 0.6-wide player
 				// gives 1.6, about 1.26 blocks.
-				return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < (double) (this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth()) && this.mob.getSensing().hasLineOfSight(entity);
+				return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth() && this.mob.getSensing().hasLineOfSight(entity);
 			}
 		});
 		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1));
 		// Other mobs of this type nearby also turn on whoever hurt it.
-		this.targetSelector.addGoal(4, (new HurtByTargetGoal(this)).setAlertOthers());
+		this.targetSelector.addGoal(4, new HurtByTargetGoal(this).setAlertOthers());
 		this.goalSelector.addGoal(5, new FloatGoal(this));
 	}
 
@@ -73,23 +73,23 @@ public class MeatballEntity extends Monster {
 	@Override
 	public SoundEvent getAmbientSound() {
 		// The vanilla honey block sounds are looked up by id on each call.
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.honey_block.place"));
+		return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.honey_block.place"));
 	}
 
 	@Override
 	public void playStepSound(BlockPos pos, BlockState blockIn) {
 		// The step sound plays at volume 0.15 and normal pitch.
-		this.playSound((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.honey_block.step")), 0.15f, 1);
+		this.playSound(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.honey_block.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent getHurtSound(DamageSource ds) {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.honey_block.slide"));
+		return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.honey_block.slide"));
 	}
 
 	@Override
 	public SoundEvent getDeathSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.honey_block.break"));
+		return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.honey_block.break"));
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {
