@@ -1,7 +1,6 @@
 package net.mcreator.human.init;
 
 import net.mcreator.human.client.renderer.MeatballRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,6 +14,6 @@ public class HumanModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// MEATBALL has to be registered before this event fires, or get() fails.
-		event.registerEntityRenderer((EntityType< ? >) HumanModEntities.MEATBALL.get(), MeatballRenderer::new);
+		event.registerEntityRenderer(HumanModEntities.MEATBALL.get(), MeatballRenderer::new);
 	}
 }
