@@ -3,7 +3,6 @@ package net.mcreator.human.init;
 import net.mcreator.human.block.entity.DnaMasasiBlockEntity;
 import net.mcreator.human.block.entity.KuluckaMakinesiBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -39,11 +38,9 @@ public class HumanModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast assumes both block entity classes implement WorldlyContainer; a block entity
-		// that does not would throw when the capability is queried.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<?>) DNA_MASASI.get(),
-				(blockEntity, side) -> new SidedInvWrapper(((WorldlyContainer) blockEntity), side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<?>) KULUCKA_MAKINESI.get(),
-				(blockEntity, side) -> new SidedInvWrapper(((WorldlyContainer) blockEntity), side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DNA_MASASI.get(),
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, KULUCKA_MAKINESI.get(),
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
