@@ -125,8 +125,8 @@ public class HumanModItems {
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties) {
 		// The item id is the block's path: the MEATSTONE block "human:meatstone" gives the item
-		// "human:meatstone". The cast pins the lambda's type so that registerItem yields a
-		// BlockItem. block.get() is deferred until the item is built, after blocks are registered.
-		return REGISTRY.registerItem(block.getId().getPath(), (Function<Item.Properties, BlockItem>) prop -> new BlockItem(block.get(), prop), properties);
+		// "human:meatstone". block.get() is deferred until the item is built, after blocks are
+		// registered.
+		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), properties);
 	}
 }
