@@ -1,6 +1,5 @@
 package net.mcreator.human.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -9,10 +8,9 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class HumanModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Burn time is in ticks. 400 ticks is 20 seconds, enough for two 200-tick smelts. Other
 		// stacks keep their default.
-		if (itemstack.getItem() == HumanModItems.OLUNORONPARCASI.get())
+		if (event.getItemStack().getItem() == HumanModItems.OLUNORONPARCASI.get())
 			event.setBurnTime(400);
 	}
 }
